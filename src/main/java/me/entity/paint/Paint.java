@@ -1,5 +1,7 @@
 package me.entity.paint;
 
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.event.Event;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -16,5 +18,13 @@ public class Paint extends JavaPlugin {
 	}
 
 	public void onDisable() {
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!this.Global.Painters.remove(sender.getName())) {
+			this.Global.Painters.add(sender.getName());
+		}
+		return true;
 	}
 }
