@@ -20,10 +20,10 @@ public class PaintBlockListener extends BlockListener {
 		Player player = event.getPlayer();
 		if(this.Global.Painters.contains(player.getName())){
 			Block block = event.getBlockAgainst();
-			Block set = event.getBlockPlaced();
+			Block placed = event.getBlockPlaced();
 			// Type is set before data so the copied data applies to the new material.
-			block.setType(set.getType());
-			block.setData(set.getData());
+			block.setType(placed.getType());
+			block.setData(placed.getData());
 			// Cancelling undoes the placement, leaving only the repainted clicked block.
 			event.setCancelled(true);
 		}
